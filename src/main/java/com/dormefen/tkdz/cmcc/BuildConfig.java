@@ -1,0 +1,5 @@
+package com.dormefen.tkdz.cmcc;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
