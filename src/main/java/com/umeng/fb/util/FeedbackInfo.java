@@ -29,12 +29,12 @@ public class FeedbackInfo {
      * createRpId, without the RP prefix.
      */
     public static String createFbId(Context context) {
-        String fbId = new StringBuilder().append(System.currentTimeMillis())
+        String suffix = new StringBuilder().append(System.currentTimeMillis())
                 .append((int)(1000.0D + 9000.0D * Math.random()))
                 .toString();
         return new StringBuilder()
                 .append("FB[").append(b.q(context)).append("_").append(b.h(context))
-                .append("]").append(fbId).toString();
+                .append("]").append(suffix).toString();
     }
 
     /**
